@@ -1,0 +1,12 @@
+package net.mcreator.fereticaredux.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PelmeniItem extends Item {
+	public PelmeniItem() {
+		// Differs from SigomanianlemonItem only in rarity and the float (0.6 versus 0.3).
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}
