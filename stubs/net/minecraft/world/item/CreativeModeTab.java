@@ -1,0 +1,49 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> displayItems;
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public List<Item> open() {
+		List<Item> items = new ArrayList<>();
+		displayItems.accept(null, items::add);
+		return items;
+	}
+}
